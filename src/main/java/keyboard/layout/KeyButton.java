@@ -7,7 +7,7 @@ import android.graphics.Rect;
  * instance sees any change.
  */
 public class KeyButton {
-    public Rect bounds;
+    public Rect rect;
     public int drawableId;
 
     /**
@@ -15,7 +15,7 @@ public class KeyButton {
      * 944) to (1504, 1024).
      */
     public KeyButton(int p1, int p2, int s1, int s2, int drawableId) {
-        bounds = new Rect(p1, p2, s1 + p1, s2 + p2);
+        rect = new Rect(p1, p2, s1 + p1, s2 + p2);
         this.drawableId = drawableId;
     }
 
@@ -24,9 +24,9 @@ public class KeyButton {
      * restores the region.
      */
     public KeyButton flipHorizontal() {
-        int k = bounds.right;
-        bounds.right = bounds.left;
-        bounds.left = k;
+        int k = rect.right;
+        rect.right = rect.left;
+        rect.left = k;
         return this;
     }
 
@@ -34,9 +34,9 @@ public class KeyButton {
      * Swaps top and bottom in place, leaving height() negative, and returns this.
      */
     public KeyButton flipVertical() {
-        int k = bounds.bottom;
-        bounds.bottom = bounds.top;
-        bounds.top = k;
+        int k = rect.bottom;
+        rect.bottom = rect.top;
+        rect.top = k;
         return this;
     }
 }

@@ -13,6 +13,10 @@ abstract public class KeyLayout {
     public static final KeyButton LARGE_KEY_3 = new KeyButton(0, 400, 144, 200, R.drawable.button_1);
     public static final KeyButton LARGE_KEY_4 = new KeyButton(144, 400, 144, 200, R.drawable.button_1);
     public static final KeyButton LARGE_KEY_5 = new KeyButton(288, 400, 144, 200, R.drawable.button_1);
+    /**
+     * The card front that a card starts with, before the shape setting picks one.
+     */
+    public static final KeyButton baseKey = LARGE_KEY_1;
     public static final KeyButton LARGE_KEY_6 = new KeyButton(288, 0, 144, 200, R.drawable.button_1);
     public static final KeyButton LARGE_KEY_7 = new KeyButton(432, 0, 144, 200, R.drawable.button_1);
     public static final KeyButton LARGE_KEY_8 = new KeyButton(576, 0, 144, 200, R.drawable.button_1);
