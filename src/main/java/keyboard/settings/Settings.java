@@ -8,7 +8,7 @@ public class Settings {
     public static boolean wideLayout;
 
     /**
-     * Whether rank glyphs 0, 10 and 11 come from the wide row at y 966.
+     * Whether rank glyphs 0, 10 and 11 take their wide-layout regions.
      */
     public static boolean isWideLayout() {
         return wideLayout;
