@@ -547,16 +547,14 @@ abstract public class KeyLayout {
                     default:
                         return MEDIUM_KEY_17;
                 }
-            // Variant 5 maps i 0, 1 and 2 to the second, third and fourth columns in order, unlike
-            // the other groups.
             case 5:
                 switch (i) {
                     case 0:
-                        return MEDIUM_KEY_22;
-                    case 1:
                         return MEDIUM_KEY_23;
-                    case 2:
+                    case 1:
                         return MEDIUM_KEY_24;
+                    case 2:
+                        return MEDIUM_KEY_22;
                     default:
                         return MEDIUM_KEY_21;
                 }

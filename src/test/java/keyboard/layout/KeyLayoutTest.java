@@ -73,7 +73,8 @@ public class KeyLayoutTest {
         Settings.variant = 9;
         assertSame(KeyLayout.MEDIUM_KEY_11, KeyLayout.selectFallbackKey(0));
         Settings.variant = 5;
-        assertSame(KeyLayout.MEDIUM_KEY_24, KeyLayout.selectFallbackKey(2));
+        assertSame(KeyLayout.MEDIUM_KEY_23, KeyLayout.selectFallbackKey(0));
+        assertSame(KeyLayout.MEDIUM_KEY_22, KeyLayout.selectFallbackKey(2));
     }
 
     @Test
