@@ -10,12 +10,12 @@ import keyboard.layout.Layout;
 import prefs.Settings;
 import render.Painter;
 import sprite.Slot;
-import sprite.Sprite2;
+import sprite.Sprite;
 
 /**
  * Single playing-card sprite.
  */
-public class CardSprite extends Sprite2 implements Comparable
+public class CardSprite extends Sprite implements Comparable
 {
     // ── Shared geometry ────────────────────────────────────────────────────
 
@@ -463,7 +463,7 @@ public class CardSprite extends Sprite2 implements Comparable
 
     public void launchSlide()
     {
-        Sprite2 slider = new SlideSprite();
+        Sprite slider = new SlideSprite();
 
         // The slider lives 15 + flipDuration + 3 frames, sized from the card height.
         slider.baseWidth = slider.width = height / 2;

@@ -1,12 +1,12 @@
 package app.model;
 
 import keyboard.layout.KeyLayout;
-import sprite.Sprite2;
+import sprite.Sprite;
 
 /**
  * Sub-sprite used by CardSprite for rank-corner and suit-pip layers.
  */
-public class IconSprite extends Sprite2
+public class IconSprite extends Sprite
 {
     public IconSprite(int suit)
     {

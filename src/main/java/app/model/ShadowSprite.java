@@ -1,12 +1,12 @@
 package app.model;
 
 import keyboard.layout.KeyLayout;
-import sprite.Sprite2;
+import sprite.Sprite;
 
 /**
  * Sub-sprite used by CardSprite for the rank layer.
  */
-public class ShadowSprite extends Sprite2
+public class ShadowSprite extends Sprite
 {
     public ShadowSprite(int rank, boolean red)
     {

@@ -1,12 +1,12 @@
 package app.model;
 
 import keyboard.layout.Layout;
-import sprite.Sprite2;
+import sprite.Sprite;
 
 /**
  * Temporary sprite used by CardSprite slide animations.
  */
-public class SlideSprite extends Sprite2
+public class SlideSprite extends Sprite
 {
     public SlideSprite()
     {

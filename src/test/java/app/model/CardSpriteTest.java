@@ -29,7 +29,7 @@ import config.Constants;
 import prefs.Settings;
 import render.Painter;
 import sprite.Slot;
-import sprite.Sprite2;
+import sprite.Sprite;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -241,7 +241,7 @@ public class CardSpriteTest {
         for (int i = 0; i < cases.length; i++) {
             Constants.orientation = cases[i][0];
             card(0, 5, cases[i][1], 100).launchSlide();
-            Sprite2 slider = GameActivity.sharedList.get(i);
+            Sprite slider = GameActivity.sharedList.get(i);
             assertArrayEquals(expected[i], new int[] {slider.x, slider.y, slider.rotation, slider.targetRotation});
             assertArrayEquals(new int[] {33, 132, 28}, new int[] {slider.width, slider.height, slider.animFrames});
         }

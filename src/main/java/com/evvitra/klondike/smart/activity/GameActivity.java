@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.model.CardSprite;
 import render.Painter;
-import sprite.Sprite2;
+import sprite.Sprite;
 
 /**
  * The game screen: every frame steps and draws the deck, then the shared sprites.
@@ -22,7 +22,7 @@ public class GameActivity extends Activity {
     /**
      * Sprites that outlive the card that made them; each is dropped once its frames run out.
      */
-    public static final List<Sprite2> sharedList = new ArrayList<>();
+    public static final List<Sprite> sharedList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +35,8 @@ public class GameActivity extends Activity {
                     card.update();
                     card.draw(painter);
                 }
-                for (Iterator<Sprite2> it = sharedList.iterator(); it.hasNext(); ) {
-                    Sprite2 sprite = it.next();
+                for (Iterator<Sprite> it = sharedList.iterator(); it.hasNext(); ) {
+                    Sprite sprite = it.next();
                     sprite.update();
                     sprite.draw(painter);
                     if (sprite.animFrames <= 0) it.remove();

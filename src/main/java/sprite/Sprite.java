@@ -16,7 +16,7 @@ import render.Painter;
 /**
  * A region of a sprite sheet drawn at a position, size and rotation, stepping toward a target.
  */
-public class Sprite2 {
+public class Sprite {
     /**
      * Each sheet is decoded once and shared by every sprite on it.
      */
@@ -32,14 +32,14 @@ public class Sprite2 {
     public boolean dragging;
     public int flipMode = Constants.noFlip;
 
-    public Sprite2(KeyButton key, int width, int height) {
+    public Sprite(KeyButton key, int width, int height) {
         this(key, key.rect.width(), key.rect.height(), width, height);
     }
 
     /**
      * Shows the sourceWidth by sourceHeight region at the key's top left corner.
      */
-    public Sprite2(KeyButton key, int sourceWidth, int sourceHeight, int width, int height) {
+    public Sprite(KeyButton key, int sourceWidth, int sourceHeight, int width, int height) {
         source = new Rect(key.rect.left, key.rect.top, key.rect.left + sourceWidth, key.rect.top + sourceHeight);
         bitmap = sheets.computeIfAbsent(key.drawableId,
                 id -> BitmapFactory.decodeResource(App.getInstance().getResources(), id));
