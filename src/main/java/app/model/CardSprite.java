@@ -269,8 +269,8 @@ public class CardSprite extends Sprite implements Comparable
     {
         if (flipTimer > 0)
         {
-            int xe = x;
-            int xg = width;
+            int savedX = x;
+            int savedWidth = width;
 
             flipTimer--;
             // Shrink phase: the width falls to 0 at half the duration. Grow phase: it rises back,
@@ -292,7 +292,7 @@ public class CardSprite extends Sprite implements Comparable
                 width = (int)(width / (Constants.flipDuration() / 2f) * (Constants.flipDuration() / 2f - flipTimer));
             }
             // Shifts x by half the lost width so the card narrows about its centre.
-            x += (int)((xg - width) / 2f);
+            x += (int)((savedWidth - width) / 2f);
 
             source = faceUp
                 ? KeyLayout.selectDefaultKey().rect
@@ -303,8 +303,8 @@ public class CardSprite extends Sprite implements Comparable
 
             // Width and x are changed only for this draw, so layout and hit tests still see the
             // real geometry.
-            width = xg;
-            x = xe;
+            width = savedWidth;
+            x = savedX;
         }
         else
         {
@@ -370,17 +370,17 @@ public class CardSprite extends Sprite implements Comparable
             && (Settings.faceStyle == 3 || Settings.faceStyle == 4 || Settings.faceStyle == 5))
             backSize = (int)(width * Constants.scale);
 
-        float hF = ((height - cornerHeight) - width * 0.16f) / 2f * Constants.scale;
-        float wF = (width - lg - width * 0.12f)  / 2f * Constants.scale;
-        float wU = (width - sg - width * 0.12f)  / 2f * Constants.scale;
-        float wJ = (width - mg - width * 0.12f)  / 2f * Constants.scale;
+        float rankDy = ((height - cornerHeight) - width * 0.16f) / 2f * Constants.scale;
+        float largeDx = (width - lg - width * 0.12f)  / 2f * Constants.scale;
+        float smallDx = (width - sg - width * 0.12f)  / 2f * Constants.scale;
+        float midDx = (width - mg - width * 0.12f)  / 2f * Constants.scale;
 
         // Distance from the card centre to each pip anchor.
-        baseRadius   = (int)Math.sqrt(wF * wF + hF * hF);
-        wideRadius   = (int)Math.sqrt(wU * wU + hF * hF);
-        tallRadius   = (int)Math.sqrt(wJ * wJ + hF * hF);
+        baseRadius   = (int)Math.sqrt(largeDx * largeDx + rankDy * rankDy);
+        wideRadius   = (int)Math.sqrt(smallDx * smallDx + rankDy * rankDy);
+        tallRadius   = (int)Math.sqrt(midDx * midDx + rankDy * rankDy);
         float dy = ((height - faceSize) - width * 0.2f) / 2f * Constants.scale;
-        float dx = ((width - faceSize) - width * 0f) / 2f * Constants.scale;
+        float dx = (width - faceSize) / 2f * Constants.scale;
         diagonalRadius = (int)Math.sqrt(dy * dy + dx * dx);
         shadowOffset = (int)(width * 0.21f * Constants.scale);
 
@@ -509,20 +509,20 @@ public class CardSprite extends Sprite implements Comparable
 
     public boolean hitTest(int x, int y)
     {
-        int gx = this.x, gy = this.y;
+        int cardX = this.x, cardY = this.y;
 
         switch (Constants.orientation)
         {
             case 0:
             case 2:
                 // Strict comparisons, so a point on the edge does not hit.
-                if (gx < x && gx + width > x && gy < y && gy + height > y) return true;
+                if (cardX < x && cardX + width > x && cardY < y && cardY + height > y) return true;
                 break;
             case 1:
             case 3:
                 // In orientations 1 and 3, width and height swap and rotatedOffset shifts the box.
-                if (gx - Constants.rotatedOffset < x && gx - Constants.rotatedOffset + height > x
-                    && gy + Constants.rotatedOffset < y && gy + Constants.rotatedOffset + width > y) return true;
+                if (cardX - Constants.rotatedOffset < x && cardX - Constants.rotatedOffset + height > x
+                    && cardY + Constants.rotatedOffset < y && cardY + Constants.rotatedOffset + width > y) return true;
                 break;
         }
         return false;
@@ -530,28 +530,28 @@ public class CardSprite extends Sprite implements Comparable
 
     public boolean hitTestTop(int x, int y)
     {
-        int gx = this.x, gy = this.y;
+        int cardX = this.x, cardY = this.y;
 
         switch (Constants.orientation)
         {
             case 0:
                 // Matches only the top strip of the card; 1 and 3 use 35% of the height instead of
                 // topHitRatio.
-                if (gx < x && gx + width > x && gy < y
-                    && gy + (int)(height * Constants.topHitRatio) > y) return true;
+                if (cardX < x && cardX + width > x && cardY < y
+                    && cardY + (int)(height * Constants.topHitRatio) > y) return true;
                 break;
             case 1:
-                if (gx + Constants.rotatedOffset + width - (int)(height * 0.35f) < x && gx + Constants.rotatedOffset + width > x
-                    && gy + Constants.rotatedOffset < y && gy + Constants.rotatedOffset + width > y) return true;
+                if (cardX + Constants.rotatedOffset + width - (int)(height * 0.35f) < x && cardX + Constants.rotatedOffset + width > x
+                    && cardY + Constants.rotatedOffset < y && cardY + Constants.rotatedOffset + width > y) return true;
                 break;
             case 2:
-                if (gx < x && gx + width > x
-                    && gy + Constants.cardHeight - (int)(height * Constants.topHitRatio) < y
-                    && gy + Constants.cardHeight > y) return true;
+                if (cardX < x && cardX + width > x
+                    && cardY + Constants.cardHeight - (int)(height * Constants.topHitRatio) < y
+                    && cardY + Constants.cardHeight > y) return true;
                 break;
             case 3:
-                if (gx - Constants.rotatedOffset < x && gx - Constants.rotatedOffset + (int)(height * 0.35f) > x
-                    && gy + Constants.rotatedOffset < y && gy + Constants.rotatedOffset + width > y) return true;
+                if (cardX - Constants.rotatedOffset < x && cardX - Constants.rotatedOffset + (int)(height * 0.35f) > x
+                    && cardY + Constants.rotatedOffset < y && cardY + Constants.rotatedOffset + width > y) return true;
                 break;
         }
         return false;
