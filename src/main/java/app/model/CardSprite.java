@@ -19,16 +19,16 @@ public class CardSprite extends Sprite implements Comparable
 {
     // ── Shared geometry ────────────────────────────────────────────────────
 
-    public static int cornerHeight;
-    public static int pipHeightSmall;
-    public static int pipHeightLarge;
-    public static int pipHeightMid;
-    public static int wideRadius, baseRadius;
-    public static int tallRadius;
-    public static int faceSize;
+    public static int rankHeight;
+    public static int rankWidthSmall;
+    public static int rankWidthLarge;
+    public static int rankWidthMid;
+    public static int rankRadiusSmall, rankRadiusLarge;
+    public static int rankRadiusMid;
+    public static int suitSize;
     public static int diagonalRadius;
-    public static int backSize;
-    public static int shadowOffset;
+    public static int centreSize;
+    public static int centreOffset;
 
     // ── Identity ───────────────────────────────────────────────────────────
 
@@ -38,10 +38,10 @@ public class CardSprite extends Sprite implements Comparable
     public boolean red;
     public boolean faceUp, savedFaceUp;
 
-    // ── Sub-sprites (face, corner rank, pip) ──────────────────────────────
+    // ── Sub-sprites (rank glyph, centre picture, corner suit) ─────────────
 
-    public final ShadowSprite faceSprite;
-    public final IconSprite   rankSprite;
+    public final ShadowSprite rankSprite;
+    public final IconSprite   centreSprite;
     public final IconSprite   suitSprite;
     public Rect cardRect;
 
@@ -79,14 +79,14 @@ public class CardSprite extends Sprite implements Comparable
         // 2, rank 5 gives 31.
         this.cardId = suit * 13 + rank;
 
-        faceSprite = new ShadowSprite(rank, red);
+        rankSprite = new ShadowSprite(rank, red);
 
         // Starting sizes only; drawParts overwrites these on every face-up draw.
-        faceSprite.width = (int)(rank != 9 ? width * 0.2f : width * 0.34f);
-        faceSprite.height = (int)(width * 0.36f);
+        rankSprite.width = (int)(rank != 9 ? width * 0.2f : width * 0.34f);
+        rankSprite.height = (int)(width * 0.36f);
 
-        rankSprite = new IconSprite(suit);
-        rankSprite.width = rankSprite.height = (int)(width * 0.7f);
+        centreSprite = new IconSprite(suit);
+        centreSprite.width = centreSprite.height = (int)(width * 0.7f);
 
         suitSprite = new IconSprite(suit);
         suitSprite.width = suitSprite.height = (int)(width * 0.38f);
@@ -353,81 +353,81 @@ public class CardSprite extends Sprite implements Comparable
 
     public final void drawParts(Painter p)
     {
-        // Rank and pips are drawn on face-up cards only.
+        // Rank and suits are drawn on face-up cards only.
         if (!faceUp) return;
 
         // These statics are shared by all cards and recomputed from whichever card is drawn,
         // including one narrowed mid-flip.
-        cornerHeight = (int)(width * 0.42f * Constants.scale);
+        rankHeight = (int)(width * 0.42f * Constants.scale);
 
-        int lg = pipHeightLarge = (int)(width * Layout.pipWidthRatio(0) * Constants.scale);
-        int sg = pipHeightSmall = (int)(width * Layout.pipWidthRatio(2) * Constants.scale);
-        int mg = pipHeightMid = (int)(width * Layout.pipWidthRatio(9) * Constants.scale);
-        faceSize = (int)(width * 0.42f * Constants.scale);
-        backSize = (int)(width * 0.76f * Constants.scale);
+        rankWidthLarge = (int)(width * Layout.rankWidthRatio(0) * Constants.scale);
+        rankWidthSmall = (int)(width * Layout.rankWidthRatio(2) * Constants.scale);
+        rankWidthMid = (int)(width * Layout.rankWidthRatio(9) * Constants.scale);
+        suitSize = (int)(width * 0.42f * Constants.scale);
+        centreSize = (int)(width * 0.76f * Constants.scale);
 
         if (rank > 9 && Settings.customFaces
             && (Settings.faceStyle == 3 || Settings.faceStyle == 4 || Settings.faceStyle == 5))
-            backSize = (int)(width * Constants.scale);
+            centreSize = (int)(width * Constants.scale);
 
-        float rankDy = ((height - cornerHeight) - width * 0.16f) / 2f * Constants.scale;
-        float largeDx = (width - lg - width * 0.12f)  / 2f * Constants.scale;
-        float smallDx = (width - sg - width * 0.12f)  / 2f * Constants.scale;
-        float midDx = (width - mg - width * 0.12f)  / 2f * Constants.scale;
+        float rankDy = ((height - rankHeight) - width * 0.16f) / 2f * Constants.scale;
+        float largeDx = (width - rankWidthLarge - width * 0.12f)  / 2f * Constants.scale;
+        float smallDx = (width - rankWidthSmall - width * 0.12f)  / 2f * Constants.scale;
+        float midDx = (width - rankWidthMid - width * 0.12f)  / 2f * Constants.scale;
 
-        // Distance from the card centre to each pip anchor.
-        baseRadius   = (int)Math.sqrt(largeDx * largeDx + rankDy * rankDy);
-        wideRadius   = (int)Math.sqrt(smallDx * smallDx + rankDy * rankDy);
-        tallRadius   = (int)Math.sqrt(midDx * midDx + rankDy * rankDy);
-        float dy = ((height - faceSize) - width * 0.2f) / 2f * Constants.scale;
-        float dx = (width - faceSize) / 2f * Constants.scale;
+        // Distance from the card centre to each part's anchor.
+        rankRadiusLarge = (int)Math.sqrt(largeDx * largeDx + rankDy * rankDy);
+        rankRadiusSmall = (int)Math.sqrt(smallDx * smallDx + rankDy * rankDy);
+        rankRadiusMid   = (int)Math.sqrt(midDx * midDx + rankDy * rankDy);
+        float dy = ((height - suitSize) - width * 0.2f) / 2f * Constants.scale;
+        float dx = (width - suitSize) / 2f * Constants.scale;
         diagonalRadius = (int)Math.sqrt(dy * dy + dx * dx);
-        shadowOffset = (int)(width * 0.21f * Constants.scale);
+        centreOffset = (int)(width * 0.21f * Constants.scale);
 
         // Rank corner
-        faceSprite.width = pipSizeFor(rank);
-        faceSprite.height = cornerHeight;
+        rankSprite.width = rankWidthFor(rank);
+        rankSprite.height = rankHeight;
 
         int cx = x + width / 2;
         int cy = y + height / 2;
 
-        faceSprite.rotation = rotation;
+        rankSprite.rotation = rotation;
 
         // Sine is subtracted because screen y grows downward; subtracting rotation turns the
         // anchor with the card.
-        faceSprite.x = (int)(cx + radiusFor(rank) * Math.cos(Math.toRadians(Layout.pipAngle(rank) - rotation)) - faceSprite.width / 2f);
-        faceSprite.y = (int)(cy - radiusFor(rank) * Math.sin(Math.toRadians(Layout.pipAngle(rank) - rotation)) - faceSprite.height / 2f);
+        rankSprite.x = (int)(cx + radiusFor(rank) * Math.cos(Math.toRadians(Layout.rankAngle(rank) - rotation)) - rankSprite.width / 2f);
+        rankSprite.y = (int)(cy - radiusFor(rank) * Math.sin(Math.toRadians(Layout.rankAngle(rank) - rotation)) - rankSprite.height / 2f);
 
-        faceSprite.source = KeyLayout.createKey(rank, red).rect;
-        faceSprite.draw(p);
+        rankSprite.source = KeyLayout.createKey(rank, red).rect;
+        rankSprite.draw(p);
 
-        // Small corner symbol
-        rankSprite.width = rankSprite.height = backSize;
-        rankSprite.rotation = rotation;
+        // Centre picture, or the suit without custom faces
+        centreSprite.width = centreSprite.height = centreSize;
+        centreSprite.rotation = rotation;
         // Offset along the card's own vertical axis so the symbol follows the rotation.
-        rankSprite.x = (int)(cx + shadowOffset * Math.sin(Math.toRadians(-rotation)) - rankSprite.width * 0.49f);
-        rankSprite.y = (int)(cy + shadowOffset * Math.cos(Math.toRadians(-rotation)) - rankSprite.height * 0.485f);
+        centreSprite.x = (int)(cx + centreOffset * Math.sin(Math.toRadians(-rotation)) - centreSprite.width * 0.49f);
+        centreSprite.y = (int)(cy + centreOffset * Math.cos(Math.toRadians(-rotation)) - centreSprite.height * 0.485f);
 
         // Large custom faces get a slightly different vertical anchor plus a one-pixel nudge.
         if (rank > 9 && Settings.customFaces
             && (Settings.faceStyle == 3 || Settings.faceStyle == 4 || Settings.faceStyle == 5))
         {
-            rankSprite.x = (int)(cx + shadowOffset * Math.sin(Math.toRadians(-rotation)) - rankSprite.width * 0.49f);
-            rankSprite.y = (int)(cy + shadowOffset * Math.cos(Math.toRadians(-rotation)) - rankSprite.height * 0.495f);
-            rankSprite.x += (int)(Math.sin(Math.toRadians(-rotation)) * 1.0);
-            rankSprite.y -= (int)(Math.cos(Math.toRadians(-rotation)) * 1.0);
+            centreSprite.x = (int)(cx + centreOffset * Math.sin(Math.toRadians(-rotation)) - centreSprite.width * 0.49f);
+            centreSprite.y = (int)(cy + centreOffset * Math.cos(Math.toRadians(-rotation)) - centreSprite.height * 0.495f);
+            centreSprite.x += (int)(Math.sin(Math.toRadians(-rotation)) * 1.0);
+            centreSprite.y -= (int)(Math.cos(Math.toRadians(-rotation)) * 1.0);
         }
 
-        rankSprite.source = (Settings.customFaces
+        centreSprite.source = (Settings.customFaces
             ? KeyLayout.selectKey(suit, rank)
             : KeyLayout.selectFallbackKey(suit)).rect;
-        rankSprite.draw(p);
+        centreSprite.draw(p);
 
-        // Center suit pip
-        suitSprite.width = suitSprite.height = faceSize;
+        // Corner suit
+        suitSprite.width = suitSprite.height = suitSize;
         suitSprite.rotation = rotation;
-        suitSprite.x = (int)(cx + diagonalRadius * Math.cos(Math.toRadians(Layout.suitAngle - rotation)) - faceSize / 2f);
-        suitSprite.y = (int)(cy - diagonalRadius * Math.sin(Math.toRadians(Layout.suitAngle - rotation)) - faceSize / 2f);
+        suitSprite.x = (int)(cx + diagonalRadius * Math.cos(Math.toRadians(Layout.suitAngle - rotation)) - suitSize / 2f);
+        suitSprite.y = (int)(cy - diagonalRadius * Math.sin(Math.toRadians(Layout.suitAngle - rotation)) - suitSize / 2f);
 
         suitSprite.source = KeyLayout.selectFallbackKey(suit).rect;
         suitSprite.draw(p);
@@ -437,25 +437,25 @@ public class CardSprite extends Sprite implements Comparable
 
     public final int radiusFor(int rank)
     {
-        // Must stay paired with pipSizeFor: ranks 0 and 10 to 12 use the large size, 9 the mid
+        // Must stay paired with rankWidthFor: ranks 0 and 10 to 12 use the large size, 9 the mid
         // size, the rest small.
         switch (rank)
         {
-            case 0: return baseRadius;
-            case 9: return tallRadius;
-            case 10: case 11: case 12: return baseRadius;
-            default: return wideRadius;
+            case 0: return rankRadiusLarge;
+            case 9: return rankRadiusMid;
+            case 10: case 11: case 12: return rankRadiusLarge;
+            default: return rankRadiusSmall;
         }
     }
 
-    public final int pipSizeFor(int rank)
+    public final int rankWidthFor(int rank)
     {
         switch (rank)
         {
-            case 0: return pipHeightLarge;
-            case 9: return pipHeightMid;
-            case 10: case 11: case 12: return pipHeightLarge;
-            default: return pipHeightSmall;
+            case 0: return rankWidthLarge;
+            case 9: return rankWidthMid;
+            case 10: case 11: case 12: return rankWidthLarge;
+            default: return rankWidthSmall;
         }
     }
 

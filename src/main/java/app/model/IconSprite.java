@@ -4,7 +4,7 @@ import keyboard.layout.KeyLayout;
 import sprite.Sprite;
 
 /**
- * Sub-sprite used by CardSprite for rank-corner and suit-pip layers.
+ * Sub-sprite used by CardSprite for the centre picture and the corner suit.
  */
 public class IconSprite extends Sprite
 {

@@ -4,7 +4,7 @@ import keyboard.layout.KeyLayout;
 import sprite.Sprite;
 
 /**
- * Sub-sprite used by CardSprite for the rank layer.
+ * Sub-sprite used by CardSprite for the rank glyph.
  */
 public class ShadowSprite extends Sprite
 {

@@ -17,16 +17,16 @@ public class Layout {
     /**
      * A rank glyph's width as a share of the card width.
      */
-    public static float pipWidthRatio(int rank) {
+    public static float rankWidthRatio(int rank) {
         return KeyLayout.createKey(rank, false).rect.width() / (float) KeyLayout.baseKey.rect.width();
     }
 
     /**
      * Toward the rank glyph, top left.
      */
-    public static double pipAngle(int rank) {
+    public static double rankAngle(int rank) {
         float width = Constants.cardWidth;
-        double dx = width - width * pipWidthRatio(rank) - width * 0.12f;
+        double dx = width - width * rankWidthRatio(rank) - width * 0.12f;
         double dy = Constants.cardHeight - width * 0.42f - width * 0.16f;
         return 180 - Math.toDegrees(Math.atan2(dy, dx));
     }
