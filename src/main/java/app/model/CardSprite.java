@@ -56,7 +56,7 @@ public class CardSprite extends Sprite implements Comparable
     public int bounceCount;
     public int frameCountdown;
     public int bounceStartX = Integer.MAX_VALUE, bounceStartY = Integer.MAX_VALUE;
-    public int shakeStartX  = Integer.MAX_VALUE;
+    public int shakeStartRotation = Integer.MAX_VALUE;
 
     // ── Card-flip state ────────────────────────────────────────────────────
 
@@ -226,15 +226,14 @@ public class CardSprite extends Sprite implements Comparable
         {
             if (animFrames <= 0 && !dragging && !moving)
             {
-                // Holds the starting rotation, not a position.
-                if (shakeStartX == Integer.MAX_VALUE) { shakeStartX = rotation; }
+                if (shakeStartRotation == Integer.MAX_VALUE) { shakeStartRotation = rotation; }
                 moving = true;
                 frameCountdown = 4;
                 animFrames = 4;
 
                 // Swings 15 degrees either side of the starting rotation.
-                if (bounceCount % 2 == 0) { targetRotation = shakeStartX + 15; }
-                else                      { targetRotation = shakeStartX - 15; }
+                if (bounceCount % 2 == 0) { targetRotation = shakeStartRotation + 15; }
+                else                      { targetRotation = shakeStartRotation - 15; }
                 bounceCount--;
             }
             else if (animFrames >= 0) { frameCountdown--; }
@@ -244,8 +243,8 @@ public class CardSprite extends Sprite implements Comparable
                 if (bounceCount <= 0)
                 {
                     shaking = false;
-                    if (shakeStartX != Integer.MAX_VALUE) { targetRotation = shakeStartX; }
-                    shakeStartX    = Integer.MAX_VALUE;
+                    if (shakeStartRotation != Integer.MAX_VALUE) { targetRotation = shakeStartRotation; }
+                    shakeStartRotation = Integer.MAX_VALUE;
                     frameCountdown = 0;
                     animFrames     = 4;
                 }
@@ -255,7 +254,7 @@ public class CardSprite extends Sprite implements Comparable
         else
         {
             // When idle, clears all state so the next bounce or shake captures a fresh origin.
-            shakeStartX = bounceStartY = bounceStartX = Integer.MAX_VALUE;
+            shakeStartRotation = bounceStartY = bounceStartX = Integer.MAX_VALUE;
             frameCountdown = 0;
             bounceCount = 0;
             moving = false;
