@@ -390,33 +390,33 @@ abstract public class KeyLayout {
     }
 
     /* builds the sprite region of key i; the vertical offset depends on the spacing setting,
-     * isLine selects the second variant of each entry */
-    public static KeyButton createKey(int i, boolean isLine) {
+     * red selects the second variant of each entry */
+    public static KeyButton createKey(int i, boolean red) {
         // k is the top edge. Each spacing owns two stacked 58 px strips, the plain one at k and
-        // the line variant at k + 58, so the bases step by 116. For example, spacing 2 with isLine
+        // the red variant at k + 58, so the bases step by 116. For example, spacing 2 with red
         // gives 233 + 58 = 291, a region from y 291 to 349, which is where spacing 3 begins.
         // Spacing 0 and unlisted values start at y 1.
         int k;
         switch (Settings.spacing) {
             case 1:
                 k = 117;
-                if (isLine) k += 58;
+                if (red) k += 58;
                 break;
             case 2:
                 k = 233;
-                if (isLine) k += 58;
+                if (red) k += 58;
                 break;
             case 3:
                 k = 349;
-                if (isLine) k += 58;
+                if (red) k += 58;
                 break;
             case 4:
                 k = 465;
-                if (isLine) k += 58;
+                if (red) k += 58;
                 break;
             default:
                 k = 1;
-                if (isLine) k += 58;
+                if (red) k += 58;
                 break;
         }
         // Keys 1 to 8 are 42 px wide and packed from x 1471. For example, key 3 spans x 1555 to
@@ -426,30 +426,30 @@ abstract public class KeyLayout {
         if (i > 0 && i < 9) return new KeyButton((i - 1) * 42 + 1471, k, 42, 58, R.drawable.button_1);
         if (i == 0) {
             // In the wide layout, k is reused as the x coordinate and the spacing-based top edge
-            // is dropped; the key comes from the row at y 966. Here the line variant shifts right
+            // is dropped; the key comes from the row at y 966. Here the red variant shifts right
             // by 46 instead of down. The bases step by 92, two 46 px cells, but in spacing order
             // 1, 3, 2, 0, 4: 460, 552, 644, 736, 828.
             if (Settings.isWideLayout()) {
                 switch (Settings.spacing) {
                     case 1:
                         k = 460;
-                        if (isLine) k += 46;
+                        if (red) k += 46;
                         break;
                     case 2:
                         k = 644;
-                        if (isLine) k += 46;
+                        if (red) k += 46;
                         break;
                     case 3:
                         k = 552;
-                        if (isLine) k += 46;
+                        if (red) k += 46;
                         break;
                     case 4:
                         k = 828;
-                        if (isLine) k += 46;
+                        if (red) k += 46;
                         break;
                     default:
                         k = 736;
-                        if (isLine) k += 46;
+                        if (red) k += 46;
                         break;
                 }
                 return new KeyButton(k, 966, 46, 58, R.drawable.button_1);
@@ -470,23 +470,23 @@ abstract public class KeyLayout {
                 switch (Settings.spacing) {
                     case 1:
                         k = 0;
-                        if (isLine) k += 46;
+                        if (red) k += 46;
                         break;
                     case 2:
                         k = 184;
-                        if (isLine) k += 46;
+                        if (red) k += 46;
                         break;
                     case 3:
                         k = 92;
-                        if (isLine) k += 46;
+                        if (red) k += 46;
                         break;
                     case 4:
                         k = 368;
-                        if (isLine) k += 46;
+                        if (red) k += 46;
                         break;
                     default:
                         k = 276;
-                        if (isLine) k += 46;
+                        if (red) k += 46;
                         break;
                 }
                 return new KeyButton(k, 966, 46, 58, R.drawable.button_1);
