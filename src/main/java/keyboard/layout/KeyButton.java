@@ -14,8 +14,8 @@ public class KeyButton {
      * Takes left, top, width and height. For example, (1424, 944, 80, 80) gives a Rect from (1424,
      * 944) to (1504, 1024).
      */
-    public KeyButton(int p1, int p2, int s1, int s2, int drawableId) {
-        rect = new Rect(p1, p2, s1 + p1, s2 + p2);
+    public KeyButton(int left, int top, int width, int height, int drawableId) {
+        rect = new Rect(left, top, width + left, height + top);
         this.drawableId = drawableId;
     }
 
